@@ -21,10 +21,10 @@ public class LoginBean implements IAction {
 			throw new JSONException("无效JSON数据格式");
 		}
 
-		String response = "{\"info\"=\"user or password fault!\"}";
+		String response = "{\"info\":\"user or password fault!\"}";
 
 		if ("oracle".equalsIgnoreCase(cus.getUid()) && "123".equals(cus.getPwd())) {
-			response = "{\"info\"=\"login ok!\"}";
+			response = "{\"info\":\"login ok!\"}";
 		}
 
 		return response;

@@ -9,8 +9,8 @@ public class LoginBeanTest {
 	@Test
 	public void login() throws Exception {
 		LoginBean bean = new LoginBean();
-		assertEquals("{\"info\"=\"login ok!\"}", bean.execute("{\"uid\":\"Oracle\",\"pwd\":\"123\"}"));
-		assertEquals("{\"info\"=\"user or password fault!\"}", bean.execute("{\"uid\":\"oracle\"}"));
+		assertEquals("{\"info\":\"login ok!\"}", bean.execute("{\"uid\":\"Oracle\",\"pwd\":\"123\"}"));
+		assertEquals("{\"info\":\"user or password fault!\"}", bean.execute("{\"uid\":\"oracle\"}"));
 	}
 
 }
